@@ -14,8 +14,7 @@ public class Common {
 
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
 		Drawable d;
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			// load image as Drawable
 			d = Drawable.createFromStream(ims, null);
 		} catch (IOException ex) {
@@ -27,8 +26,7 @@ public class Common {
 
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
 		Bitmap bmp;
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			// load image as Bitmap
 			bmp = BitmapFactory.decodeStream(ims);
 		} catch (IOException ex) {
